@@ -40,15 +40,15 @@ class BIN0 {
     block.registerNSPrefix("ns1", "http://xmlns.oracle.com/pcbpel/adapter/ftp/UserCertificatesLMS2SFDCProcess/UserCertificatesLMS2SFDC/PoolLMSUserCertificateFileFTP");
     block.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
     block.registerNSPrefix("ns4", "urn:partner.soap.sforce.com");
-    block.registerNSPrefix("ns3", "http://www.corp.example/CorpApp/SFDCLogin/SFDCLogin_BPEL");
+    block.registerNSPrefix("ns3", "http://www.acme.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL");
     block.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-    block.registerNSPrefix("ns6", "http://www.corp.example/utilities/ID/xsd/v1");
+    block.registerNSPrefix("ns6", "http://www.acme.example/utilities/ID/xsd/v1");
     block.registerNSPrefix("ns5", "http://schemas.xmlsoap.org/ws/2003/03/addressing");
     block.registerNSPrefix("ns8", "http://www.corp.example/CorpDevelopment/utility/CommonErrorHandler/xsd/V1");
     block.registerNSPrefix("ns7", "http://www.corp.example/CorpApp/CommonErrorHandler/CommonErrorHandler_BPEL");
     block.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
     block.registerNSPrefix("ns9", "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
-    block.registerNSPrefix("ns10", "http://www.corp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+    block.registerNSPrefix("ns10", "http://www.acme.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
     block.registerNSPrefix("client", "http://xmlns.oracle.com/UserCertificatesLMS2SFDCProcess/UserCertificatesLMS2SFDC/UserCertificatesLMS2SFDC");
     block.registerNSPrefix("dvm", "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
     block.registerNSPrefix("oraext", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");

@@ -96,7 +96,7 @@ final class L0
 
     receivePollFtpIV.getParts().add(bodyPart);
     // The template text is passed with its trailing line break, just as written.
-    receivePollFtpIV.put("body", process.getCachedDOMElement("<LMSCertificate xmlns=\"http://vendor.example/PoolLMSUserCertificateFileFTP/xsd/v1\"/>\r\n"));
+    receivePollFtpIV.put("body", process.getCachedDOMElement("<LMSCertificate xmlns=\"http://acme.example/PoolLMSUserCertificateFileFTP/xsd/v1\"/>\r\n"));
 
     CXTypeVariable titleVar = new CXTypeVariable();
 
@@ -148,7 +148,7 @@ final class L0
     loginRequestPart.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginReq_1l);
 
     loginIV.getParts().add(loginRequestPart);
-    loginIV.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+    loginIV.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.acme.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
 
     CXMessageVariable loginOV = new CXMessageVariable();
 
@@ -163,7 +163,7 @@ final class L0
     loginResponsePart.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginResp_1n);
 
     loginOV.getParts().add(loginResponsePart);
-    loginOV.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+    loginOV.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.acme.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
 
     CXMessageVariable queryIV = new CXMessageVariable();
 
@@ -347,7 +347,7 @@ final class L0
     scope.declareAndSet("plateau_Ids", plateauIds);
     plateauIds.setName("plateau_Ids");
     plateauIds.setElement(C0.Q__http_www_sunpowercorp_com_utilities_ID_xsd_v1_IDNumbers_2u);
-    plateauIds.setValue(process.getCachedDOMElement("<IDNumbers xmlns=\"http://www.vendor.example/utilities/ID/xsd/v1\"/>\r\n"));
+    plateauIds.setValue(process.getCachedDOMElement("<IDNumbers xmlns=\"http://www.acme.example/utilities/ID/xsd/v1\"/>\r\n"));
 
     CXMessageVariable errorLogIV = new CXMessageVariable();
 
@@ -364,7 +364,7 @@ final class L0
     errorLogIV.getParts().add(errorLogRequestPart);
     // The request starts as the full CommonErrorHandlerInputDetails tree with every field empty,
     // including the nested Fault group. Each field exists before any value is assigned to it.
-    errorLogIV.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n" + 
+    errorLogIV.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.acme.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n" + 
       "   <CommonErrorHandlerInputDetails>\r\n" + 
       "      <InstanceNumber/>\r\n" + 
       "      <InterfaceNumber/>\r\n" + 

@@ -1,0 +1,29 @@
+package com.collaxa.cube.engine.core;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Stands in for the engine's class of this name: an operation on a partner link that starts a new
+ * instance.
+ */
+public class InitiationInfo {
+    private final String operationName;
+    private final String partnerLinkName;
+    private final QName partnerLinkType;
+    private final QName portType;
+
+    public InitiationInfo(String operationName, String partnerLinkName, QName partnerLinkType, QName portType) {
+        this.operationName = operationName;
+        this.partnerLinkName = partnerLinkName;
+        this.partnerLinkType = partnerLinkType;
+        this.portType = portType;
+    }
+
+    public String getOperationName() {
+        return operationName;
+    }
+
+    public String getPartnerLinkName() {
+        return partnerLinkName;
+    }
+}
