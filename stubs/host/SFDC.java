@@ -61,6 +61,7 @@ final class SFDC {
             }
             fields.add(name[1]);
         }
+        // The last field is the where clause's, matched against the in() values.
         int key = columns.indexOf(fields.remove(fields.size() - 1));
         Set<String> values = new HashSet<>();
         for (Matcher value = VALUE.matcher(query.group(5)); value.find(); ) {

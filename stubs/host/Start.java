@@ -86,7 +86,7 @@ public final class Start {
         return reply;
     }
 
-    static String xml(Element element) throws Exception {
+    private static String xml(Element element) throws Exception {
         Transformer transformer = TransformerFactory.newDefaultInstance().newTransformer();
         transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
         StringWriter text = new StringWriter();
