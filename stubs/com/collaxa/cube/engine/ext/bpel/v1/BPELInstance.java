@@ -54,6 +54,7 @@ public final class BPELInstance implements IScope, ICubeContext {
     private String title;
     private String state = "running";
     private CubeException fault;
+    private Properties preferences;
 
     BPELInstance(BaseCubeProcess process, BPELCubeMap map, String id, BPEL1Process.Partner partner) {
         this.process = process;
@@ -185,9 +186,11 @@ public final class BPELInstance implements IScope, ICubeContext {
             case "getCompositeInstanceId":
                 return id;
             case "getPreference":
-                Properties preferences = new Properties();
-                try (InputStream in = process.getClass().getResourceAsStream("/preferences.properties")) {
-                    preferences.load(in);
+                if (preferences == null) {
+                    preferences = new Properties();
+                    try (InputStream in = process.getClass().getResourceAsStream("/preferences.properties")) {
+                        preferences.load(in);
+                    }
                 }
                 return preferences.getProperty(string(args.get(0)));
             case "getFaultName":

@@ -36,7 +36,8 @@ public class BPELProcessBlock extends BPELActivity implements NamespaceContext {
     }
 
     public String getPrefix(String namespace) {
-        return namespaces.keySet().stream().filter(prefix -> namespaces.get(prefix).equals(namespace)).findFirst().orElse(null);
+        Iterator<String> prefixes = getPrefixes(namespace);
+        return prefixes.hasNext() ? prefixes.next() : null;
     }
 
     public Iterator<String> getPrefixes(String namespace) {
