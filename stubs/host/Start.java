@@ -8,12 +8,12 @@ import daldalor.usercertificateslms2sfdc.C0;
 
 import java.io.PrintStream;
 import java.io.StringWriter;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -54,7 +54,10 @@ public final class Start {
 
     public BPELInstance deliver(Path file) throws Exception {
         InitiationInfo initiation = process.getInitiationInfos()[0];
-        Element body = process.getCachedDOMElement(Files.readString(file));
+        // Parsed from its bytes, so that the file's own encoding declaration and byte order mark hold.
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newDefaultInstance();
+        factory.setNamespaceAware(true);
+        Element body = factory.newDocumentBuilder().parse(file.toFile()).getDocumentElement();
         Map<String, String> properties = Map.of("jca.ftp.FileName", file.getFileName().toString());
         BPELInstance instance = process.deliver(initiation.getPartnerLinkName(), initiation.getOperationName(), body, properties, this::invoke);
         out.println("instance " + instance.getId() + " \"" + instance.getTitle() + "\" " + instance.getState());

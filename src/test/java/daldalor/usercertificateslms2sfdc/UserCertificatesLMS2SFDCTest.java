@@ -9,16 +9,22 @@ import host.Start;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.OffsetDateTime;
 import java.util.Map;
 import java.util.Properties;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /** Both jobs of the process, each through BPEL_BIN as the start wires it. */
 public class UserCertificatesLMS2SFDCTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
     private final Start start = new Start(new PrintStream(OutputStream.nullOutputStream()));
 
     @Test
@@ -38,6 +44,19 @@ public class UserCertificatesLMS2SFDCTest {
         assertEquals("0035g00000Lm2BBB", contacts.item(1).getTextContent());
         assertEquals("completed", instance.getState());
         assertEquals("LMSCertificates.xml", instance.getTitle());
+    }
+
+    @Test
+    public void readsAFileInTheEncodingItDeclares() throws Exception {
+        Path file = folder.getRoot().toPath().resolve("Latin1Certificates.xml");
+        Files.writeString(file, "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n"
+                + "<LMSCertificate xmlns=\"http://acme.example/PoolLMSUserCertificateFileFTP/xsd/v1\"><Certificate>"
+                + "<PlateauId>P100</PlateauId><CertificateName>S\u00e9curit\u00e9</CertificateName>"
+                + "<CompletionDate>2026-11-02</CompletionDate></Certificate></LMSCertificate>", StandardCharsets.ISO_8859_1);
+
+        start.deliver(file);
+
+        assertEquals("S\u00e9curit\u00e9", text(call("SFDCUtilityService").parts().get("payload"), "Name"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.collaxa.cube.engine.types.bpel.CXVariable;
 
 import java.io.InputStream;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -198,7 +199,7 @@ public final class BPELInstance implements IScope, ICubeContext {
             case "getFaultAsString":
                 return fault.getMessage();
             case "current-dateTime":
-                return OffsetDateTime.now().toString();
+                return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(OffsetDateTime.now());
             case "doXSLTransformForDoc":
                 return transform(args);
             default:
