@@ -25,17 +25,16 @@ public final class BPEL_BIN extends BPEL1Process {
     }
 
     protected final void buildMaps(final ICubeContext context) throws CubeException {
-        final BPELCubeMap pBPEL1CubeMap0 = new BPELCubeMap(18);
-        pBPEL1CubeMap0.setCubeProcess(this);
+        final BPELCubeMap map = new BPELCubeMap(18);
+        map.setCubeProcess(this);
         // The map is filled before CubeMapFactory wraps it and stores it under "process".
-        daldalor.usercertificateslms2sfdc.BIN0.addMaps$process(pBPEL1CubeMap0, context);
-        this.mMethods.put("process", CubeMapFactory.create(pBPEL1CubeMap0, context));
+        BIN0.addMaps$process(map, context);
+        this.mMethods.put("process", CubeMapFactory.create(map, context));
     }
 
     public void initRootScope(final IScope pScope, final ICubeContext context) throws CubeException {
-        final BPEL_BIN pProcess = this;
         L0.initPartnerLinks_2(pScope, context);
-        L0.initVariables_5(pScope, context, pProcess);
+        L0.initVariables_5(pScope, context, this);
         L0.initCorrelationSets_8(pScope, context);
         // The set is declared in the scope before L0 fills it, so the scope holds the same
         // instance that initPropertyAliases_11 receives.
@@ -50,7 +49,6 @@ public final class BPEL_BIN extends BPEL1Process {
         // Exactly one initiation entry: a "Get" on partner link "PoolLMSUserCertificateFileFTP",
         // using the Get_plt and Get_ptt names from C0.
         BPEL_BIN.initiationInfos = new InitiationInfo[1];
-        final InitiationInfo info1 = new InitiationInfo("Get", "PoolLMSUserCertificateFileFTP", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_UserCertificatesLMS2SFDCProcess_User_q, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_UserCertificatesLMS2SFDCProcess_User_4);
-        BPEL_BIN.initiationInfos[0] = info1;
+        BPEL_BIN.initiationInfos[0] = new InitiationInfo("Get", "PoolLMSUserCertificateFileFTP", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_UserCertificatesLMS2SFDCProcess_User_q, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_ftp_UserCertificatesLMS2SFDCProcess_User_4);
     }
 }
